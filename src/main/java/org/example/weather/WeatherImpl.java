@@ -8,7 +8,7 @@ import javax.jws.WebService;
  * endpointInterface makes the operations and their bindings come from the Weather interface rather
  * than from this class's public methods.
  */
-@WebService(targetNamespace = "http://www.example.org/Weather/", serviceName = "Weather", portName = "WeatherSOAP", endpointInterface = "org.example.weather.Weather", wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyesb_Linux/easyesb/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl")
+@WebService(targetNamespace = "http://www.example.org/Weather/", serviceName = "Weather", portName = "WeatherSOAP", endpointInterface = "org.example.weather.Weather", wsdlLocation = "file:src/main/resources/wsdl/Weather.wsdl")
 public class WeatherImpl implements Weather {
 
 	private static final Logger LOG = Logger.getLogger(WeatherImpl.class.getName());
@@ -33,7 +33,7 @@ public class WeatherImpl implements Weather {
     public IsBusyResponse isBusy() { 
         LOG.info("Executing operation isBusy");
 
-        IsBusyResponse _return = null;
+        IsBusyResponse _return = new IsBusyResponse();
 
         return _return;
     }

@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "Weather", 
-                  wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyesb_Linux/easyesb/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl",
+                  wsdlLocation = "file:src/main/resources/wsdl/Weather.wsdl",
                   targetNamespace = "http://www.example.org/Weather/") 
 public class Weather_Service extends Service {
 
@@ -24,11 +24,11 @@ public class Weather_Service extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyesb_Linux/easyesb/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl");
+            url = new URL("file:src/main/resources/wsdl/Weather.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(Weather_Service.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyesb_Linux/easyesb/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:src/main/resources/wsdl/Weather.wsdl");
         }
         WSDL_LOCATION = url;
     }

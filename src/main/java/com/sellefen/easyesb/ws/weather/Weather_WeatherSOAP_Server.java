@@ -2,6 +2,7 @@ package com.sellefen.easyesb.ws.weather;
 
 import com.sellefen.easycommons.research.util.cxf.CXFHelper;
 import com.sellefen.easycommons.research.util.cxf.Server;
+import org.example.weather.WeatherImpl;
 
 public class Weather_WeatherSOAP_Server  {
       
