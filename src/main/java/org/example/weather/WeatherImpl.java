@@ -22,9 +22,7 @@ public class WeatherImpl implements Weather {
         // Writes the raw request value to standard output.
         System.out.println(in);
 
-        String _return = "";
-
-        return _return;
+        return "";
     }
 
     /* (non-Javadoc)
@@ -33,9 +31,7 @@ public class WeatherImpl implements Weather {
     public IsBusyResponse isBusy() { 
         LOG.info("Executing operation isBusy");
 
-        IsBusyResponse _return = new IsBusyResponse();
-
-        return _return;
+        return new IsBusyResponse();
     }
 
 }
